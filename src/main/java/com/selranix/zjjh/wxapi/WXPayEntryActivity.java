@@ -1,0 +1,4 @@
+package com.selranix.zjjh.wxapi;
+
+public class WXPayEntryActivity extends WXEntryActivity {
+}
