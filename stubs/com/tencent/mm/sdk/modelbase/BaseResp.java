@@ -1,0 +1,16 @@
+// Stand-in for the WeChat SDK (see README): only what the app calls, handing requests to WeChat as intents.
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseResp {
+    public int errCode;
+    private final int type;
+
+    public BaseResp(int type, int errCode) {
+        this.type = type;
+        this.errCode = errCode;
+    }
+
+    public int getType() {
+        return type;
+    }
+}
