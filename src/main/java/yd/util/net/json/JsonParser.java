@@ -13,9 +13,8 @@ public class JsonParser {
 	private static final int DATA_LIST = 1;
 	private static final int DATA_OBJECT = 2;
 	private static int getDataType(String json) {
-		// A string starting with "[" counts as a list even with leading whitespace absent; " [1]"
-		// is wrapped again as "[ [1]]".
-		return (json.indexOf("[") == 0 && json.lastIndexOf("]") >= 0) ? DATA_LIST : DATA_OBJECT;
+		// A string starting with "[" after any leading whitespace counts as a list.
+		return (json.trim().indexOf("[") == 0 && json.lastIndexOf("]") >= 0) ? DATA_LIST : DATA_OBJECT;
 	}
 	// 非数组形式的JSON包装为单元素数组
 	private static String toJsonArray(String json) {

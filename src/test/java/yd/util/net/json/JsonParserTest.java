@@ -33,6 +33,7 @@ public class JsonParserTest {
 	public void wrapsObjectsAndListsInHolders() throws JsonException {
 		assertEquals("a", JsonParser.jsonToHolder("{\"name\":\"a\"}", Holder.class).data.get(0).name);
 		assertEquals(2, JsonParser.jsonToHolder("[{\"name\":\"a\"},{\"name\":\"b\"}]", Holder.class).data.size());
+		assertEquals("b", JsonParser.jsonToHolder("\n [{\"name\":\"a\"},{\"name\":\"b\"}]", Holder.class).data.get(1).name);
 		GroupHolder group = JsonParser.jsonGroupToHolder(new String[] { "{\"name\":\"a\"}", "[{\"name\":\"b\"},{\"name\":\"c\"}]" }, GroupHolder.class);
 		assertEquals("a", group.data1.get(0).name);
 		assertEquals("c", group.data2.get(1).name);
