@@ -10,7 +10,7 @@ import java.util.Scanner;
 import yd.util.net.json.JsonParser;
 
 public class MainActivity extends Activity {
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);

@@ -38,7 +38,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private JHApplication application;
     private IWXAPI wxapi;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.application = (JHApplication) getApplication();
@@ -93,7 +93,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             req.scene = 1;
         }
         this.wxapi.sendReq(req);
-        Toast.makeText(this, "进入微信分享...", 0).show();
+        Toast.makeText(this, "进入微信分享...", Toast.LENGTH_SHORT).show();
         this.application.lastShareTarget = target;
         finish();
     }
@@ -111,14 +111,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         finish();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
         this.wxapi.handleIntent(intent, this);
     }
 
-    @Override // com.tencent.mm.sdk.openapi.IWXAPIEventHandler
+    @Override
     public void onResp(BaseResp resp) {
         int target;
         if (resp.getType() == 2) {
@@ -127,52 +127,52 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             } else if ("timeline".equals(this.application.lastShareTarget)) {
                 target = 1;
             } else {
-                Toast.makeText(this, "不存在的分享", 0).show();
+                Toast.makeText(this, "不存在的分享", Toast.LENGTH_SHORT).show();
                 return;
             }
             switch (resp.errCode) {
                 case -4:
-                    Toast.makeText(this, "无分享权限", 0).show();
+                    Toast.makeText(this, "无分享权限", Toast.LENGTH_SHORT).show();
                     break;
                 case -3:
-                    Toast.makeText(this, "分享失败", 0).show();
+                    Toast.makeText(this, "分享失败", Toast.LENGTH_SHORT).show();
                     break;
                 case -2:
-                    Toast.makeText(this, "取消了分享", 0).show();
+                    Toast.makeText(this, "取消了分享", Toast.LENGTH_SHORT).show();
                     break;
                 case 0:
-                    Toast.makeText(this, "分享成功", 0).show();
+                    Toast.makeText(this, "分享成功", Toast.LENGTH_SHORT).show();
                     this.application.runJavascript("ZJJH.wxOnShareSuccess(" + target + ")");
                     break;
                 default:
-                    Toast.makeText(this, "分享出错", 0).show();
+                    Toast.makeText(this, "分享出错", Toast.LENGTH_SHORT).show();
                     break;
             }
             this.application.lastShareTarget = null;
         } else if (resp.getType() == 5) {
             switch (resp.errCode) {
                 case -4:
-                    Toast.makeText(this, "无支付权限", 0).show();
+                    Toast.makeText(this, "无支付权限", Toast.LENGTH_SHORT).show();
                     break;
                 case -2:
-                    Toast.makeText(this, "取消了支付", 0).show();
+                    Toast.makeText(this, "取消了支付", Toast.LENGTH_SHORT).show();
                     break;
                 case -1:
-                    Toast.makeText(this, "支付失败", 0).show();
+                    Toast.makeText(this, "支付失败", Toast.LENGTH_SHORT).show();
                     break;
                 case 0:
-                    Toast.makeText(this, "支付成功", 0).show();
+                    Toast.makeText(this, "支付成功", Toast.LENGTH_SHORT).show();
                     this.application.runJavascript("ZJJH.wxOnPayRmbSuccess()");
                     break;
                 default:
-                    Toast.makeText(this, "支付出错", 0).show();
+                    Toast.makeText(this, "支付出错", Toast.LENGTH_SHORT).show();
                     break;
             }
         }
         finish();
     }
 
-    @Override // com.tencent.mm.sdk.openapi.IWXAPIEventHandler
+    @Override
     public void onReq(BaseReq req) {
     }
 }
