@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        WebView view = (WebView) findViewById(R.id.xwalkview);
+        WebView view = findViewById(R.id.xwalkview);
         view.getSettings().setJavaScriptEnabled(true);
         view.setWebViewClient(new WebViewClient());
         ((JHApplication) getApplication()).webView = view;

@@ -37,8 +37,7 @@ public class JsonParser {
 	 */
 	public static <T> T jsonToPojo(String json, Class<T> clazz) throws JsonException {
 		try {
-			final T obj = mapper.readValue(json, clazz);
-			return obj;
+			return mapper.readValue(json, clazz);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new JsonException(e.toString());
@@ -59,8 +58,7 @@ public class JsonParser {
 		strbuf.append(toJsonArray(json));
 		strbuf.append("}");
 		try {
-			final T obj = mapper.readValue(strbuf.toString(), clazz);
-			return obj;
+			return mapper.readValue(strbuf.toString(), clazz);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new JsonException(e.toString());
@@ -89,8 +87,7 @@ public class JsonParser {
 		// An empty array yields "{}", which maps to clazz with no fields set.
 		strbuf.append("}");
 		try {
-			final T obj = mapper.readValue(strbuf.toString(), clazz);
-			return obj;
+			return mapper.readValue(strbuf.toString(), clazz);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new JsonException(e.toString());
@@ -104,8 +101,7 @@ public class JsonParser {
 	 */
 	public static String objToJson(Object obj) throws JsonException {
 		try {
-			final String json = mapper.writeValueAsString(obj);
-			return json;
+			return mapper.writeValueAsString(obj);
 		} catch (Exception e) {
 			e.printStackTrace();
 			// Cause is only printed, not carried in the message.
@@ -123,8 +119,7 @@ public class JsonParser {
 		try {
 			// Pretty output uses the mapper's default indenting writer; otherwise output is
 			// compact.
-			final String json = pretty ? mapper.defaultPrettyPrintingWriter().writeValueAsString(obj) : mapper.writeValueAsString(obj);
-			return json;
+			return pretty ? mapper.defaultPrettyPrintingWriter().writeValueAsString(obj) : mapper.writeValueAsString(obj);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new JsonException("转换为json数据失败！");
