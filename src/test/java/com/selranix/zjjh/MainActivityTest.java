@@ -18,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void showsThePageOfVersionJson() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView view = (WebView) activity.findViewById(R.id.xwalkview);
+        WebView view = activity.findViewById(R.id.xwalkview);
         assertTrue(view.getSettings().getJavaScriptEnabled());
         assertEquals("http://localhost:8080/", Shadows.shadowOf(view).getLastLoadedUrl());
         assertSame(view, ((JHApplication) activity.getApplication()).webView);

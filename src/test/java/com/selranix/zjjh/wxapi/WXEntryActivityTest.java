@@ -33,7 +33,7 @@ public class WXEntryActivityTest {
 
     @Before
     public void startApp() {
-        page = (WebView) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.xwalkview);
+        page = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.xwalkview);
         application = (JHApplication) RuntimeEnvironment.getApplication();
     }
 
